@@ -1,0 +1,5 @@
+// Stand-in for Forge's IFluidBlock.
+package net.minecraftforge.fluids;
+
+public interface IFluidBlock {
+}

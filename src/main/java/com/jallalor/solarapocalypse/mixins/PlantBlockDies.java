@@ -40,8 +40,7 @@ public abstract class PlantBlockDies extends Block {
         BlockPos upBlockPos = pPos.m_7494_();
         if(MathUtils.shouldExcuteStage(pLevel, MathUtils.STAGE.STAGE_2)) {
             if (!pLevel.m_46462_() && !pLevel.m_46471_() && pLevel.m_45527_(upBlockPos)) {
-                // Uses flag 0, unlike the 2 used for replacements in the other mixins here.
-                pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 0);
+                pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 2);
             }
         }
     }

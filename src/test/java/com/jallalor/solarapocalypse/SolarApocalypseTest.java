@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.jallalor.solarapocalypse.gameobjects.GameRegister;
 
 import java.lang.reflect.Method;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -33,14 +32,10 @@ class SolarApocalypseTest {
 		return level;
 	}
 
-	// One random tick at POS: through the server, or m_7455_ itself for blocks that take none.
-	static Block dry(ServerLevel level, Block block, boolean direct) {
+	// One random tick at POS, as the server gives it.
+	static Block dry(ServerLevel level, Block block) {
 		level.m_7731_(POS, block.m_49966_(), 3);
-		if (direct) {
-			block.m_7455_(block.m_49966_(), level, POS, new Random());
-		} else {
-			level.randomTick(POS);
-		}
+		level.randomTick(POS);
 		return level.m_8055_(POS).m_60734_();
 	}
 
@@ -59,9 +54,9 @@ class SolarApocalypseTest {
 		Block[] blocks = {f_50129_, f_50493_, PUMPKIN, DIRT_PATH, f_50093_, f_49992_, DANDELION, new TallGrassBlock(Properties.m_60939_(Material.PLAIN)), WATER, SEAGRASS};
 		Block[] dried = {f_50352_, f_50546_, f_50016_, f_50493_, f_50493_, GameRegister.DUSTBLOCK_REGISTRY.get(), f_50036_, f_50016_, f_50016_, f_50016_};
 		for (int i = 0; i < blocks.length; i++) {
-			assertSame(dried[i], dry(noon(2), blocks[i], i < 4));
+			assertSame(dried[i], dry(noon(2), blocks[i]));
 			for (ServerLevel level : new ServerLevel[] {noon(1), night, rain, roofed}) {
-				assertSame(blocks[i], dry(level, blocks[i], i < 4));
+				assertSame(blocks[i], dry(level, blocks[i]));
 			}
 		}
 	}
@@ -69,13 +64,13 @@ class SolarApocalypseTest {
 	@Test
 	void fireAboveFlammableBlocksAndSandFromStage3_5() {
 		ServerLevel level = noon(2);
-		assertSame(OAK_PLANKS, dry(level, OAK_PLANKS, false));
+		assertSame(OAK_PLANKS, dry(level, OAK_PLANKS));
 		assertSame(FIRE, level.m_8055_(POS.m_7494_()).m_60734_());
-		assertSame(f_50546_, dry(noon(3), f_50546_, true));
-		assertSame(f_49992_, dry(noon(4), f_50546_, true));
+		assertSame(f_50546_, dry(noon(3), f_50546_));
+		assertSame(f_49992_, dry(noon(4), f_50546_));
 		CONFIG.STAGE_3_5.set(-1);
 		try {
-			assertSame(f_50546_, dry(noon(4), f_50546_, true));
+			assertSame(f_50546_, dry(noon(4), f_50546_));
 		} finally {
 			CONFIG.STAGE_3_5.set(4);
 		}
@@ -88,7 +83,7 @@ class SolarApocalypseTest {
 		assertEquals(false, canConvertToSource.invoke(Fluids.f_76193_));
 		CONFIG.IsWaterfinite.set(false);
 		try {
-			assertSame(WATER, dry(noon(2), WATER, false));
+			assertSame(WATER, dry(noon(2), WATER));
 			assertEquals(true, canConvertToSource.invoke(Fluids.f_76193_));
 		} finally {
 			CONFIG.IsWaterfinite.set(true);

@@ -6,5 +6,7 @@ public record Material(boolean m_76335_) {
 	public static final Material FLAMMABLE = new Material(true);
 	public static final Material f_76301_ = new Material(false);
 	public static final Material f_76304_ = new Material(false);
+	public static final Material f_76313_ = new Material(false);
+	public static final Material f_76314_ = new Material(false);
 	public static final Material f_76317_ = new Material(false);
 }

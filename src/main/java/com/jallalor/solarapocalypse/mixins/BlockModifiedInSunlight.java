@@ -39,12 +39,12 @@ public class BlockModifiedInSunlight {
     @Shadow
     protected boolean f_60445_;
 
-    //Force blocks with a flammable material to run randomticking
+    //Force blocks with a flammable material, and the blocks that dry up, to run randomticking
     @Inject(method = "<init>", at = @At("RETURN"))
     private void onInit(BlockBehaviour.Properties properties, CallbackInfo ci) {
         // Runs at constructor RETURN, after the fields are set, so f_60442_ is already assigned
         // when it is read here.
-        if(this.f_60442_.m_76335_()){
+        if(this.f_60442_.m_76335_() || this.f_60442_ == Material.f_76313_ || this.f_60442_ == Material.f_76314_ || (Object) this instanceof PumpkinBlock){
             this.f_60445_ = true;
         }
 

@@ -61,8 +61,7 @@ public class BlockModifiedInSunlight {
             //Fire Start on Flamable Block
             if(MathUtils.shouldExcuteStage(pLevel, MathUtils.STAGE.STAGE_2)) {
                 if (pState.m_60767_().m_76335_() && pLevel.m_8055_(upBlockPos).m_60795_()) {
-                    BlockState blockstate = BaseFireBlock.m_49245_(pLevel, upBlockPos);
-                    pLevel.m_7731_(upBlockPos, blockstate, 10);
+                    pLevel.m_7731_(upBlockPos, BaseFireBlock.m_49245_(pLevel, upBlockPos), 10);
                 }
 
                 //Blocks dry up
